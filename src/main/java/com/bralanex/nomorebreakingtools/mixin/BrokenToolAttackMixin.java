@@ -33,8 +33,8 @@ public abstract class BrokenToolAttackMixin {
 
         // Damage built up before the injection point is replaced outright, not scaled.
         if (isBroken) {
-            // Force damage to 2.0 (Unarmed)
-            return 2.0f;
+            // Force damage to 1.0 (Unarmed)
+            return 1.0f;
         }
 
         return originalDamage;
